@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: side
+public enum EnvType {
+	CLIENT
+}

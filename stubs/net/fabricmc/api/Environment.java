@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: side marker
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: status effect
+public record class_1293(String effect, int duration, int amplifier) {
+}

@@ -2,9 +2,9 @@ package dorleza.nopork.mc.client;
 
 import java.util.List;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents;
 import net.minecraft.class_10124;
 import net.minecraft.class_10132;
@@ -14,10 +14,10 @@ import net.minecraft.class_1802;
 import net.minecraft.class_9334;
 
 @Environment(EnvType.CLIENT)
-public class NoPork implements ModInitializer {
+public class NoPork implements ClientModInitializer {
 
 	@Override
-	public void onInitialize() {
+	public void onInitializeClient() {
 		// Defaults are rewritten inside this event, so every porkchop stack gets the new
 		// consumable without per-stack handling.
 		DefaultItemComponentEvents.MODIFY.register((context) -> {

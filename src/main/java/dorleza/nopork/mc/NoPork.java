@@ -48,11 +48,11 @@ public class NoPork implements ModInitializer {
             // Both items get the same badFood instance, so a change to it affects both.
             context.modify(
                     class_1802.field_8389,
-                    b -> b.method_57840(class_9334.field_53964, badFood)
+                    builder -> builder.method_57840(class_9334.field_53964, badFood)
             );
             context.modify(
                     class_1802.field_8261,
-                    b -> b.method_57840(class_9334.field_53964, badFood)
+                    builder -> builder.method_57840(class_9334.field_53964, badFood)
             );
         });
 
